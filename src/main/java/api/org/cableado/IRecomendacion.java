@@ -1,0 +1,8 @@
+package api.org.cableado;
+
+/**
+ * Returns void, so the implementation itself must emit or store any listed objects.
+ */
+public interface IRecomendacion {
+    public void listarObjeto();
+}
